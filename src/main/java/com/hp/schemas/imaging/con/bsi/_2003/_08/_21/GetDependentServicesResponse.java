@@ -1,0 +1,59 @@
+package com.hp.schemas.imaging.con.bsi._2003._08._21;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetDependentServicesResult" type="ServiceInfoList"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "getDependentServicesResult" })
+@XmlRootElement(name = "GetDependentServicesResponse")
+@SuppressWarnings("all")
+public class GetDependentServicesResponse {
+
+    // This field is required by the schema, but it is not enforced here; if it stays null, the
+    // response omits GetDependentServicesResult without any error.
+    @XmlElement(name = "GetDependentServicesResult", required = true)
+    protected ServiceInfoList getDependentServicesResult;
+
+    /**
+     * Detailed information about each dependent service.
+     * 
+     * @return possible object is {@link ServiceInfoList }
+     * 
+     */
+    public ServiceInfoList getGetDependentServicesResult() {
+        return getDependentServicesResult;
+    }
+
+    /**
+     * Sets the value of the getDependentServicesResult property.
+     * 
+     * @param value allowed object is {@link ServiceInfoList }
+     * 
+     */
+    public void setGetDependentServicesResult(ServiceInfoList value) {
+        this.getDependentServicesResult = value;
+    }
+
+}

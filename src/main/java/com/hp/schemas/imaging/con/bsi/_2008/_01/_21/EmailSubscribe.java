@@ -1,0 +1,122 @@
+package com.hp.schemas.imaging.con.bsi._2008._01._21;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SubscriptionInfo" type="{http://www.hp.com/schemas/imaging/con/bsi/2008/01/21}SubscriptionInfo_t"/>
+ *         &lt;element name="FilterProperties" type="{http://www.hp.com/schemas/imaging/con/bsi/2008/01/21}FilterProperties_t"/>
+ *         &lt;element name="EmailAddress" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "subscriptionInfo",
+    "filterProperties",
+    "emailAddress"
+})
+@XmlRootElement(name = "EmailSubscribe")
+public class EmailSubscribe {
+
+    // Uses the 2008 SubscriptionInfoT and FilterPropertiesT in this package, not the 2003 ones.
+    @XmlElement(name = "SubscriptionInfo", required = true)
+    protected SubscriptionInfoT subscriptionInfo;
+    @XmlElement(name = "FilterProperties", required = true)
+    protected FilterPropertiesT filterProperties;
+    // A plain string; no e-mail format check is done on set or on unmarshal.
+    @XmlElement(name = "EmailAddress", required = true)
+    protected String emailAddress;
+
+    /**
+     * Gets the value of the subscriptionInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SubscriptionInfoT }
+     *     
+     */
+    public SubscriptionInfoT getSubscriptionInfo() {
+        return subscriptionInfo;
+    }
+
+    /**
+     * Sets the value of the subscriptionInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SubscriptionInfoT }
+     *     
+     */
+    public void setSubscriptionInfo(SubscriptionInfoT value) {
+        this.subscriptionInfo = value;
+    }
+
+    /**
+     * Gets the value of the filterProperties property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FilterPropertiesT }
+     *     
+     */
+    public FilterPropertiesT getFilterProperties() {
+        return filterProperties;
+    }
+
+    /**
+     * Sets the value of the filterProperties property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FilterPropertiesT }
+     *     
+     */
+    public void setFilterProperties(FilterPropertiesT value) {
+        this.filterProperties = value;
+    }
+
+    /**
+     * Gets the value of the emailAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmailAddress() {
+        // Null when the element was missing from input.
+        return emailAddress;
+    }
+
+    /**
+     * Sets the value of the emailAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmailAddress(String value) {
+        // Null still yields an element on marshal, because the field is required.
+        this.emailAddress = value;
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.hp.schemas.imaging.con.bsi._2008._01._21;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SubscriptionInfo" type="{http://www.hp.com/schemas/imaging/con/bsi/2008/01/21}SubscriptionInfo_t"/>
+ *         &lt;element name="FilterProperties" type="{http://www.hp.com/schemas/imaging/con/bsi/2008/01/21}FilterProperties_t"/>
+ *         &lt;element name="ClientDeliveryAddress" type="{http://www.w3.org/2001/XMLSchema}anyURI"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "subscriptionInfo",
+    "filterProperties",
+    "clientDeliveryAddress"
+})
+@XmlRootElement(name = "Subscribe")
+public class Subscribe {
+
+    // Subscribe is a root element, and its elements are written in propOrder sequence. It adds
+    // ClientDeliveryAddress after the two fields it shares with StreamSubscribe.
+    @XmlElement(name = "SubscriptionInfo", required = true)
+    protected SubscriptionInfoT subscriptionInfo;
+    @XmlElement(name = "FilterProperties", required = true)
+    protected FilterPropertiesT filterProperties;
+    // ClientDeliveryAddress is an anyURI stored as a String and is not validated when set. A null
+    // value writes no element, even though the element is marked required.
+    @XmlElement(name = "ClientDeliveryAddress", required = true)
+    @XmlSchemaType(name = "anyURI")
+    protected String clientDeliveryAddress;
+
+    /**
+     * Gets the value of the subscriptionInfo property.
+     *
+     * @return possible object is {@link SubscriptionInfoT }
+     *
+     */
+    public SubscriptionInfoT getSubscriptionInfo() {
+        return subscriptionInfo;
+    }
+
+    /**
+     * Sets the value of the subscriptionInfo property.
+     *
+     * @param value allowed object is {@link SubscriptionInfoT }
+     *
+     */
+    public void setSubscriptionInfo(SubscriptionInfoT value) {
+        this.subscriptionInfo = value;
+    }
+
+    /**
+     * Gets the value of the filterProperties property.
+     *
+     * @return possible object is {@link FilterPropertiesT }
+     *
+     */
+    public FilterPropertiesT getFilterProperties() {
+        return filterProperties;
+    }
+
+    /**
+     * Sets the value of the filterProperties property.
+     *
+     * @param value allowed object is {@link FilterPropertiesT }
+     *
+     */
+    public void setFilterProperties(FilterPropertiesT value) {
+        this.filterProperties = value;
+    }
+
+    /**
+     * Gets the value of the clientDeliveryAddress property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getClientDeliveryAddress() {
+        return clientDeliveryAddress;
+    }
+
+    /**
+     * Sets the value of the clientDeliveryAddress property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setClientDeliveryAddress(String value) {
+        this.clientDeliveryAddress = value;
+    }
+
+}

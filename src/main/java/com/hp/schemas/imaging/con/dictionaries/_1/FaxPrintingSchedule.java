@@ -1,0 +1,19 @@
+package com.hp.schemas.imaging.con.dictionaries._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FaxPrintingSchedule complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FaxPrintingSchedule")
+public class FaxPrintingSchedule
+    extends WeeklySchedule
+{
+
+
+}

@@ -1,0 +1,62 @@
+package com.hp.schemas.imaging.con.pwg.sm._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Actual finishing template setting.
+ * 
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "finishingTemplate" })
+@XmlRootElement(name = "FinishingTemplateActual")
+public class FinishingTemplateActual {
+
+  // Root element with repeated FinishingTemplate strings. Unlike FinishingsCol, which holds a
+  // single template, this list may carry several, and any text is accepted.
+  @XmlElement(name = "FinishingTemplate")
+  protected List<String> finishingTemplate;
+
+  /**
+   * Gets the value of the finishingTemplate property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+   * for the finishingTemplate property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getFinishingTemplate().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link String }
+   * 
+   * 
+   */
+  public List<String> getFinishingTemplate() {
+    // Created on first call, so callers never see null; additions to the returned list are
+    // marshalled.
+    if (finishingTemplate == null) {
+      finishingTemplate = new ArrayList<String>();
+    }
+    return this.finishingTemplate;
+  }
+
+}

@@ -1,0 +1,34 @@
+package com.hp.schemas.imaging.con.pwg.sm._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A root element wrapping repeated JobCoverBack elements, each bound to a CoverCol.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "jobCoverBack"
+})
+@XmlRootElement(name = "JobCoverBackActual")
+public class JobCoverBackActual {
+
+    @XmlElement(name = "JobCoverBack")
+    protected List<CoverCol> jobCoverBack;
+
+    // Never returns null. Callers change the returned live list in place, since there is no
+    // setter.
+    public List<CoverCol> getJobCoverBack() {
+        if (jobCoverBack == null) {
+            jobCoverBack = new ArrayList<CoverCol>();
+        }
+        return this.jobCoverBack;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.hp.schemas.imaging.con.pwg.sm._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Media (col) Database Attribute
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "mediaCol"
+})
+@XmlRootElement(name = "MediaColDatabase")
+public class MediaColDatabase {
+
+    // Each repeated MediaCol child becomes one entry, in document order, and duplicates are kept
+    // as separate entries.
+    @XmlElement(name = "MediaCol")
+    protected List<MediaCol> mediaCol;
+
+    /**
+     * Gets the value of the mediaCol property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the mediaCol property.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getMediaCol().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link MediaCol }
+     * 
+     * 
+     */
+    public List<MediaCol> getMediaCol() {
+        // Created on first use so callers can add entries directly; there is no setter, so
+        // replacing the whole list means clearing and refilling this one.
+        if (mediaCol == null) {
+            mediaCol = new ArrayList<MediaCol>();
+        }
+        return this.mediaCol;
+    }
+
+}

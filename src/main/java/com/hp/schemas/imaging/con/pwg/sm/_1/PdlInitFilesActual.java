@@ -1,0 +1,75 @@
+package com.hp.schemas.imaging.con.pwg.sm._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PdlInitFiles" type="{http://www.hp.com/schemas/imaging/con/pwg/sm/1.0/}PdlInitFiles" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pdlInitFiles"
+})
+@XmlRootElement(name = "PdlInitFilesActual")
+public class PdlInitFilesActual {
+
+    // Each entry is a whole PdlInitFiles group, kept in document order. The field stays null when
+    // absent.
+    @XmlElement(name = "PdlInitFiles")
+    protected List<PdlInitFiles> pdlInitFiles;
+
+    /**
+     * Gets the value of the pdlInitFiles property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the pdlInitFiles property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPdlInitFiles().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PdlInitFiles }
+     * 
+     * 
+     */
+    public List<PdlInitFiles> getPdlInitFiles() {
+        // The list is created lazily, so the getter never returns null. An empty list marshals as
+        // no PdlInitFiles children.
+        if (pdlInitFiles == null) {
+            pdlInitFiles = new ArrayList<PdlInitFiles>();
+        }
+        // This returns the live list. With no setter, this getter is the only way to add groups.
+        return this.pdlInitFiles;
+    }
+
+}
