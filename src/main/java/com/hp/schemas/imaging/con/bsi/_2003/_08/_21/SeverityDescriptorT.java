@@ -1,0 +1,24 @@
+package com.hp.schemas.imaging.con.bsi._2003._08._21;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SeverityDescriptor_t.
+ *
+ */
+@XmlType(name = "SeverityDescriptor_t")
+@XmlEnum
+public enum SeverityDescriptorT {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static SeverityDescriptorT fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.hp.schemas.imaging.con.bsi._2003._08._21;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RequestTicket" type="{http://www.hp.com/schemas/imaging/con/bsi/2003/08/21}RequestTicket_t"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "requestTicket"
+})
+@XmlRootElement(name = "StartSession")
+public class StartSession {
+
+    @XmlElement(name = "RequestTicket", required = true)
+    protected RequestTicketT requestTicket;
+
+    /**
+     * Gets the value of the requestTicket property.
+     *
+     * @return possible object is {@link RequestTicketT }
+     *
+     */
+    public RequestTicketT getRequestTicket() {
+        return requestTicket;
+    }
+
+    /**
+     * Sets the value of the requestTicket property.
+     *
+     * @param value allowed object is {@link RequestTicketT }
+     *
+     */
+    public void setRequestTicket(RequestTicketT value) {
+        this.requestTicket = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.hp.schemas.imaging.con.bsi._2003._08._21;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="StreamSubscribeResult" type="{http://www.hp.com/schemas/imaging/con/bsi/2003/08/21}StreamSubscriptionResult_t"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "streamSubscribeResult"
+})
+@XmlRootElement(name = "StreamSubscribeResponse")
+public class StreamSubscribeResponse {
+
+    @XmlElement(name = "StreamSubscribeResult", required = true)
+    protected StreamSubscriptionResultT streamSubscribeResult;
+
+    /**
+     * Gets the value of the streamSubscribeResult property.
+     *
+     * @return possible object is {@link StreamSubscriptionResultT }
+     *
+     */
+    public StreamSubscriptionResultT getStreamSubscribeResult() {
+        return streamSubscribeResult;
+    }
+
+    /**
+     * Sets the value of the streamSubscribeResult property.
+     *
+     * @param value allowed object is {@link StreamSubscriptionResultT }
+     *
+     */
+    public void setStreamSubscribeResult(StreamSubscriptionResultT value) {
+        this.streamSubscribeResult = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.hp.schemas.imaging.con.bsi._2003._08._21;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubscriptionID_t complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriptionID_t")
+public class SubscriptionIDT {
+
+
+}
