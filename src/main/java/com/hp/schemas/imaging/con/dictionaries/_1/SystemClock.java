@@ -1,0 +1,16 @@
+package com.hp.schemas.imaging.con.dictionaries._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SystemClock complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SystemClock")
+public class SystemClock {
+
+
+}
