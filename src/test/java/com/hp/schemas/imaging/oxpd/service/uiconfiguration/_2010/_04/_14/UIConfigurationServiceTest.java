@@ -14,7 +14,6 @@ import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.soap.SOAPFaultException;
 
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -31,12 +30,8 @@ class UIConfigurationServiceTest {
 
     @BeforeAll
     static void start() throws IOException {
-        int freePort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            freePort = socket.getLocalPort();
-        }
         standIns = new StandIns();
-        standIns.publish(freePort);
+        int freePort = standIns.publishOnFreePort();
         port = new UIConfigurationService().getOXPdServiceUIConfigurationUIConfigurationService();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                 "http://127.0.0.1:" + freePort + "/UIConfigurationService");
