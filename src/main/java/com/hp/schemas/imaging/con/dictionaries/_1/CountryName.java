@@ -382,10 +382,10 @@ public enum CountryName {
 	LUXEMBOURG("luxembourg"),
 
 	/**
-	 * The token here is "lacaoSAR"; fromValue only accepts this exact spelling.
+	 * The token here is "macaoSAR"; fromValue only accepts this exact spelling.
 	 */
-	@XmlEnumValue("lacaoSAR")
-	LACAO_SAR("lacaoSAR"),
+	@XmlEnumValue("macaoSAR")
+	LACAO_SAR("macaoSAR"),
 
 	@XmlEnumValue("macedonia")
 	MACEDONIA("macedonia"),

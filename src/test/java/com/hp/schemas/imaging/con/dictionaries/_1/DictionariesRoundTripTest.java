@@ -30,6 +30,14 @@ class DictionariesRoundTripTest {
     }
 
     @Test
+    void macaoCountryTokenIsRead() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        String xml = "<CountryName xmlns=\"http://www.hp.com/schemas/imaging/con/dictionaries/1.0/\">macaoSAR</CountryName>";
+        JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+        assertEquals(CountryName.LACAO_SAR, back.getValue());
+    }
+
+    @Test
     void eventPayloadAnyKeepsItsElement() throws Exception {
         com.hp.schemas.imaging.con.events._2007._07._09.ObjectFactory events =
                 new com.hp.schemas.imaging.con.events._2007._07._09.ObjectFactory();
