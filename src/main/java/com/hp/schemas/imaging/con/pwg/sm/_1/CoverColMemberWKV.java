@@ -13,6 +13,8 @@ public enum CoverColMemberWKV {
 
     @XmlEnumValue("ColType")
     COL_TYPE("ColType"),
+    @XmlEnumValue("CoverType")
+    COVER_TYPE("CoverType"),
     @XmlEnumValue("Media")
     MEDIA("Media"),
     @XmlEnumValue("MediaCol")
