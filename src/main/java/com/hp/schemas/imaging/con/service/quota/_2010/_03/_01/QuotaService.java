@@ -31,17 +31,16 @@ public class QuotaService extends Service {
     static {
         // The leading slash makes the lookup resolve from the classpath root rather than relative
         // to this package.
-        URL url = QuotaService.class
+        QUOTASERVICE_WSDL_LOCATION = QuotaService.class
                 .getResource("/http__www.hp.com_schemas_imaging_con_service_quotaagent_2010_02_10/QuotaServiceWsManBinding.wsdl");
         WebServiceException e = null;
         // The missing resource is recorded instead of thrown here. Throwing from a static
         // initializer would make the class unusable, even for the constructors that take an
         // explicit wsdlLocation.
-        if (url == null) {
+        if (QUOTASERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException(
                     "Cannot find '/http__www.hp.com_schemas_imaging_con_service_quotaagent_2010_02_10/QuotaServiceWsManBinding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        QUOTASERVICE_WSDL_LOCATION = url;
         QUOTASERVICE_EXCEPTION = e;
     }
 
