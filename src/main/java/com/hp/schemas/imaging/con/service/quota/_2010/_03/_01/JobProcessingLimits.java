@@ -34,11 +34,9 @@ import jakarta.xml.bind.annotation.XmlType;
 })
 public class JobProcessingLimits {
 
-    // TotalCredits is optional in the schema, but a primitive long cannot be null, so an absent
-    // element reads back as 0 and is always written on output. Code reading this value cannot tell
-    // "no limit given" from zero.
+    // Optional element. Null means no total credits were sent, and the element is left out on output.
     @XmlElement(name = "TotalCredits")
-    protected long totalCredits;
+    protected Long totalCredits;
     // Optional element. Null means no impression cost was sent, and JAXB leaves the element out
     // when marshalling.
     @XmlElement(name = "ImpressionCost")
@@ -54,18 +52,18 @@ public class JobProcessingLimits {
     /**
      * Gets the value of the totalCredits property.
      *
-     * @return possible object is {@code long}
+     * @return possible object is {@link Long }
      */
-    public long getTotalCredits() {
+    public Long getTotalCredits() {
         return totalCredits;
     }
 
     /**
      * Sets the value of the totalCredits property.
      *
-     * @param value allowed object is {@code long}
+     * @param value allowed object is {@link Long }
      */
-    public void setTotalCredits(long value) {
+    public void setTotalCredits(Long value) {
         this.totalCredits = value;
     }
 

@@ -26,10 +26,9 @@ public class QuotaDataEventPayload {
     @XmlElement(name = "QuotaStatus", required = true)
     @XmlSchemaType(name = "NMTOKEN")
     protected QuotaStatus quotaStatus;
-    // Primitive long: an absent element unmarshals to 0, so zero credits and a missing value
-    // cannot be told apart.
+    // Optional element. Null means no remaining credits were sent, and the element is left out on output.
     @XmlElement(name = "TotalCreditsRemaining")
-    protected long totalCreditsRemaining;
+    protected Long totalCreditsRemaining;
 
     public String getUUID() {
         return uuid;
@@ -55,11 +54,11 @@ public class QuotaDataEventPayload {
         this.quotaStatus = value;
     }
 
-    public long getTotalCreditsRemaining() {
+    public Long getTotalCreditsRemaining() {
         return totalCreditsRemaining;
     }
 
-    public void setTotalCreditsRemaining(long value) {
+    public void setTotalCreditsRemaining(Long value) {
         this.totalCreditsRemaining = value;
     }
 

@@ -1,13 +1,20 @@
 package com.hp.schemas.imaging.con.service.quota._2010._03._01;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.hp.schemas.imaging.oxpd.service.jobaccounting._2009._01._13.JobCategory;
 import com.hp.schemas.imaging.oxpd.service.jobaccounting._2009._01._13.UserInfo;
 
+import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Holder;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,6 +64,19 @@ class QuotaServiceTest {
         assertEquals(Action.STOP, notification.value.getAction());
         assertEquals("No credits are left for bob", notification.value.getMessage().getMessageString());
         assertNull(limits.value);
+    }
+
+    @Test
+    void limitsWithoutTotalCreditsLeaveThemOut() throws Exception {
+        JobProcessingLimits limits = new JobProcessingLimits();
+        limits.setActionWhenLimitReached(new ActionWhenLimitReached());
+        JAXBContext context = JAXBContext.newInstance(JobProcessingLimits.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new ObjectFactory().createJobProcessingLimits(limits), xml);
+
+        assertFalse(xml.toString().contains("TotalCredits"), xml.toString());
+        assertNull(context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())),
+                JobProcessingLimits.class).getValue().getTotalCredits());
     }
 
     private static void ask(String user, Holder<String> revision, Holder<Notification> notification,

@@ -1,6 +1,7 @@
 package com.hp.schemas.imaging.con.service.quotaagent._2010._02._10;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.hp.schemas.imaging.con.dictionaries._1.Any;
 import com.hp.schemas.imaging.con.dictionaries._1.Category;
@@ -21,6 +22,19 @@ class QuotaAgentServiceTest {
 
     @Test
     void quotaDataEventArrivesWhole() throws Exception {
+        QuotaDataEventPayload receivedData = sendAndReceive(0L);
+        assertEquals("job-1", receivedData.getUUID());
+        assertEquals("device-7", receivedData.getDeviceID());
+        assertEquals(QuotaStatus.QUOTA_REACHED, receivedData.getQuotaStatus());
+        assertEquals(0L, receivedData.getTotalCreditsRemaining());
+    }
+
+    @Test
+    void remainingCreditsNotSentStayUnset() throws Exception {
+        assertNull(sendAndReceive(null).getTotalCreditsRemaining());
+    }
+
+    private static QuotaDataEventPayload sendAndReceive(Long creditsRemaining) throws Exception {
         StandIns standIns = new StandIns();
         int freePort = standIns.publishOnFreePort();
         try {
@@ -33,7 +47,9 @@ class QuotaAgentServiceTest {
             data.setUUID("job-1");
             data.setDeviceID("device-7");
             data.setQuotaStatus(QuotaStatus.QUOTA_REACHED);
-            data.setTotalCreditsRemaining(0);
+            if (creditsRemaining != null) {
+                data.setTotalCreditsRemaining(creditsRemaining);
+            }
             Any any = new Any();
             any.getAny().add(factory.createQuotaDataEventPayload(data));
             Payload payload = new Payload();
@@ -47,11 +63,7 @@ class QuotaAgentServiceTest {
 
             Event received = standIns.quotaAgent.events.poll(10, TimeUnit.SECONDS);
             assertEquals(List.of("event-2"), received.getEventID());
-            QuotaDataEventPayload receivedData = (QuotaDataEventPayload) ((JAXBElement<?>) received.getPayload().getAny().getAny().get(0)).getValue();
-            assertEquals("job-1", receivedData.getUUID());
-            assertEquals("device-7", receivedData.getDeviceID());
-            assertEquals(QuotaStatus.QUOTA_REACHED, receivedData.getQuotaStatus());
-            assertEquals(0, receivedData.getTotalCreditsRemaining());
+            return (QuotaDataEventPayload) ((JAXBElement<?>) received.getPayload().getAny().getAny().get(0)).getValue();
         } finally {
             standIns.stop();
         }
